@@ -1,0 +1,5 @@
+// Stand-ins for Minecraft.
+package com.mojang.blaze3d.vertex
+
+class PoseStack
+interface VertexConsumer

@@ -1,0 +1,4 @@
+// Stand-ins for Minecraft.
+package net.minecraft.network.protocol.game
+
+interface ClientGamePacketListener

@@ -1,0 +1,4 @@
+// Stand-ins for Forge.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT, DEDICATED_SERVER }
