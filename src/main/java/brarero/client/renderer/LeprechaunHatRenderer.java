@@ -1,0 +1,39 @@
+package brarero.client.renderer;
+
+import brarero.client.model.ModelHat;
+import brarero.init.BrareRoModLayerDefinitions;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+/**
+ * Curios renderer of the worn hat item, not the mob's renderer.
+ */
+public class LeprechaunHatRenderer implements ICurioRenderer {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("luck_and_leprechaun:textures/entities/leprechaun_hat.png");
+	private final ModelHat<LivingEntity> model;
+
+	public LeprechaunHatRenderer() {
+		this.model = new ModelHat<>(Minecraft.m_91087_().m_167973_().m_171103_(BrareRoModLayerDefinitions.LEPRECHAUN_HAT));
+	}
+
+	@Override
+	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The hat turns with the wearer's head.
+		this.model.m_6973_(slotContext.entity(), limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		this.model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(TEXTURE)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+}
