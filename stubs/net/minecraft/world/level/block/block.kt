@@ -29,8 +29,8 @@ open class Block(properties: BlockBehaviour.Properties) : ItemLike {
 }
 
 object Blocks {
-	@JvmField val f_50016_ = Block(BlockBehaviour.Properties.m_284310_())
-	@JvmField val f_50074_ = Block(BlockBehaviour.Properties.m_284310_()).also { BlockItem(it, Item.Properties()) }
+	@JvmField val f_50016_ = Block(BlockBehaviour.Properties())
+	@JvmField val f_50074_ = Block(BlockBehaviour.Properties()).also { BlockItem(it, Item.Properties()) }
 }
 
 enum class SoundType { f_56743_ }
