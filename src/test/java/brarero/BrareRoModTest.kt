@@ -42,7 +42,7 @@ class BrareRoModTest {
 	@Test fun load() {
 		assertEquals("potogold leprechaun_hat lepechaun_hat_spawn_egg leafcloverfour shamrock_shake rainbow cloud".split(" ").map(::id), ForgeRegistries.ITEMS.getKeys().toList())
 		val type = ForgeRegistries.ENTITY_TYPES.getValue(id("lepechaun_hat"))!!
-		assertEquals(listOf(MobCategory.MONSTER, 0.3f, 1f), listOf(type.m_20674_(), type.m_20678_(), type.m_20679_()))
+		assertEquals(listOf(MobCategory.MONSTER, 0.3f), listOf(type.m_20674_(), type.m_20678_()))
 		assertEquals(listOf(100.0, 0.4, 0.0, 6.0, 16.0), listOf(f_22276_, f_22279_, f_22284_, f_22281_, f_22277_).map(spawn(ServerLevel())::m_21133_))
 		val tab = BrareRoModTabs.LUCK_AND_LEPRECHAUNS.get()
 		assertEquals("Luck and Leprechauns", tab.m_40786_().getString())

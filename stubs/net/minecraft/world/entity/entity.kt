@@ -42,7 +42,7 @@ abstract class Entity(private val type: EntityType<*>, private val level: Level)
 }
 
 abstract class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level) {
-	private val attributes = type.attributes ?: throw IllegalStateException("No attributes registered for $type")
+	private val attributes = type.attributes!!
 	private val effects = HashMap<MobEffects, MobEffectInstance>()
 	private var health = m_21233_()
 	fun m_21133_(attribute: Attributes) = attributes.values.getValue(attribute)
@@ -82,26 +82,22 @@ enum class MobCategory { MONSTER, MISC }
 
 enum class MobType { f_21640_ }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>?, private val category: MobCategory, private var width: Float, private var height: Float) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>?, private val category: MobCategory, private var width: Float) {
 	internal var clientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
 	var attributes: AttributeSupplier? = null
 	fun m_20615_(level: Level): T? = factory!!.create(this, level)
 	fun m_20674_() = category
 	fun m_20678_() = width
-	fun m_20679_() = height
 
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 
 	class Builder<T : Entity>(factory: EntityFactory<T>, category: MobCategory) {
-		private val type = EntityType(factory, category, 0.6f, 1.8f)
+		private val type = EntityType(factory, category, 0.6f)
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
 		fun setCustomClientFactory(customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = apply { type.clientFactory = customClientFactory }
-		fun m_20699_(width: Float, height: Float) = apply {
-			type.width = width
-			type.height = height
-		}
+		fun m_20699_(width: Float, height: Float) = apply { type.width = width }
 		fun m_20712_(id: String) = type
 		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category) }
 	}

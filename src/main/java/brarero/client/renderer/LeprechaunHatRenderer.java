@@ -18,9 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-/**
- * Curios renderer of the worn hat item, not the mob's renderer.
- */
 public class LeprechaunHatRenderer implements ICurioRenderer {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("luck_and_leprechaun:textures/entities/leprechaun_hat.png");
 	private final ModelHat<LivingEntity> model;
@@ -32,7 +29,6 @@ public class LeprechaunHatRenderer implements ICurioRenderer {
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
 			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The hat turns with the wearer's head.
 		this.model.m_6973_(slotContext.entity(), limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		this.model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(TEXTURE)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}

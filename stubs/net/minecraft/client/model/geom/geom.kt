@@ -10,7 +10,7 @@ class ModelLayerLocation(model: ResourceLocation, layer: String)
 class ModelPart(private val children: Map<String, ModelPart>) {
 	@JvmField var f_104203_ = 0f
 	@JvmField var f_104204_ = 0f
-	fun m_171324_(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
+	fun m_171324_(name: String) = children.getValue(name)
 	fun m_104306_(poseStack: PoseStack, vertexConsumer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 }
 
@@ -18,5 +18,5 @@ object PartPose { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = this 
 
 class EntityModelSet {
 	internal val roots = HashMap<ModelLayerLocation, LayerDefinition>()
-	fun m_171103_(layer: ModelLayerLocation) = (roots[layer] ?: throw IllegalArgumentException("No model for layer $layer")).m_171564_()
+	fun m_171103_(layer: ModelLayerLocation) = roots.getValue(layer).m_171564_()
 }
