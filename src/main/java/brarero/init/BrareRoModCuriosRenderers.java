@@ -3,7 +3,6 @@ package brarero.init;
 import brarero.client.model.ModelHat;
 import brarero.client.renderer.LeprechaunHatRenderer;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

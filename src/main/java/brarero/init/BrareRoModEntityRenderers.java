@@ -2,7 +2,6 @@ package brarero.init;
 
 import brarero.client.renderer.LepechaunHatRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
